@@ -12,4 +12,4 @@ test: all
 	$(call pairs,$(R)) > target/r.txt
 	$(call pairs,target/gen/R.java) > target/gen.txt
 	diff target/r.txt target/gen.txt
-	echo "R ids: $$(wc -l < target/r.txt) passed, 0 failed"
+	echo "ids: $$(wc -l < target/r.txt) passed, 0 failed"
